@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasEffectiveDateAsStringDto extends HasEffectiveDateAsString {
+	
+	String JSON_EFFECTIVE_DATE_AS_STRING = "dateEffetChaine";
+	
+}

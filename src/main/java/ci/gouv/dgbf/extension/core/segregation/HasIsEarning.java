@@ -1,0 +1,10 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasIsEarning extends HasField {
+
+	String FIELD_IS_DEFAULT = "isEarning";
+	
+	Boolean getIsEarning();
+	void setIsEarning(Boolean isEarning);
+	
+}

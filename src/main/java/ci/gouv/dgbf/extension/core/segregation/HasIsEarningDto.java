@@ -1,0 +1,6 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasIsEarningDto extends HasIsEarning {
+	
+	String JSON_IS_DEFAULT = "estGain";
+}

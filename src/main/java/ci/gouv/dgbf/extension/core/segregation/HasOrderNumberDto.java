@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasOrderNumberDto extends HasName {
+	
+	String JSON_NAME = "numeroOrdre";
+	
+}

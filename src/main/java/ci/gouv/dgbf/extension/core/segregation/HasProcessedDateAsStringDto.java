@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasProcessedDateAsStringDto extends HasProcessedDateAsString {
+	
+	String JSON_PROCESSED_DATE_AS_STRING = "dateTraitementChaine";
+	
+}
