@@ -1,0 +1,9 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasName extends HasField {
+	
+	String FIELD_NAME = "name";
+	
+	String getName();
+	void setName(String name);
+}
