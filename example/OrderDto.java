@@ -24,7 +24,7 @@ public class OrderDto implements HasStatusDateDto<LocalDate>, HasIsEarningDto, H
 			dto.setStatusDate(LocalDate.of(2026, 1, index));
 			dto.setIsEarning(index == 1);
 			dto.setName("000" + index);
-			System.out.println(JSON_STATUS_DATE + "=" + dto.getStatusDate() + " " + JSON_IS_DEFAULT + "=" + dto.getIsEarning() + " " + JSON_NAME + "=" + dto.getName());
+			System.out.println(JSON_STATUS_DATE + "=" + dto.getStatusDate() + " " + JSON_IS_EARNING + "=" + dto.getIsEarning() + " " + JSON_NAME + "=" + dto.getName());
 		}
 	}
 }

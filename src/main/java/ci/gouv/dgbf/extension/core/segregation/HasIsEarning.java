@@ -2,7 +2,7 @@ package ci.gouv.dgbf.extension.core.segregation;
 
 public interface HasIsEarning extends HasField {
 
-	String FIELD_IS_DEFAULT = "isEarning";
+	String FIELD_IS_EARNING = "isEarning";
 	
 	Boolean getIsEarning();
 	void setIsEarning(Boolean isEarning);

@@ -17,7 +17,7 @@ public class SegregationTest {
 		assertProperty(HasProcessedDateAsString.class, HasProcessedDateAsString.FIELD_PROCESSED_DATE_AS_STRING);
 		assertProperty(HasRetroactiveProcessedDateAsString.class, HasRetroactiveProcessedDateAsString.FIELD_RETROACTIVE_PROCESSED_DATE_AS_STRING);
 		assertProperty(HasEffectiveDateAsString.class, HasEffectiveDateAsString.FIELD_EFFECTIVE_DATE_AS_STRING);
-		assertProperty(HasIsEarning.class, HasIsEarning.FIELD_IS_DEFAULT);
+		assertProperty(HasIsEarning.class, HasIsEarning.FIELD_IS_EARNING);
 		assertProperty(HasName.class, HasOrderNumberDto.FIELD_NAME);
 	}
 	
@@ -27,7 +27,7 @@ public class SegregationTest {
 		assertEquals("dateTraitementChaine", HasProcessedDateAsStringDto.JSON_PROCESSED_DATE_AS_STRING);
 		assertEquals("dateTraitementRappelChaine", HasRetroactiveProcessedDateAsStringDto.JSON_RETROACTIVE_PROCESSED_DATE_AS_STRING);
 		assertEquals("dateEffetChaine", HasEffectiveDateAsStringDto.JSON_EFFECTIVE_DATE_AS_STRING);
-		assertEquals("estGain", HasIsEarningDto.JSON_IS_DEFAULT);
+		assertEquals("estGain", HasIsEarningDto.JSON_IS_EARNING);
 		assertEquals("numeroOrdre", HasOrderNumberDto.JSON_NAME);
 	}
 	
